@@ -1,0 +1,26 @@
+package net.mcreator.myfirstneoforgemod;
+
+import static net.mcreator.myfirstneoforgemod.init.MyFirstNeoforgeModModItems.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import net.minecraft.world.item.ArmorItem;
+import net.neoforged.fml.Launcher;
+import org.junit.jupiter.api.Test;
+
+class MyFirstNeoforgeModModTest {
+	static {
+		Launcher.load();
+	}
+
+	@Test
+	void loadRegistersEachItemWithItsProperties() {
+		assertEquals("[HELMET COMMON true, CHESTPLATE COMMON true, LEGGINGS COMMON true, BOOTS COMMON true, SpaceaxeItem COMMON true, SpacepicaxeItem COMMON true, SpaceswordItem COMMON true, SpaceingotItem EPIC false, UltastickItem RARE false]",
+				REGISTRY.getEntries().stream().map(holder -> holder.get()).map(item -> (item instanceof ArmorItem armor ? armor.type : item.getClass().getSimpleName()) + " " + item.properties.rarity + " " + item.properties.fireResistant).toList() + "");
+	}
+
+	@Test
+	void leggingsDrawFromTheirOwnTexture() {
+		assertEquals("[space_armor, space_armor, image_2025-04-23_132151939-removebg-preview_1, space_armor]",
+				REGISTRY.getEntries().subList(0, 4).stream().map(piece -> Launcher.clientExtensions.items.get(piece.get()).getArmorTexture(null, null, null, null).toString().substring(40).replace(".png", "")).toList() + "");
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the game and its mod loader.
+package net.neoforged.fml;
+
+import static net.mcreator.myfirstneoforgemod.init.MyFirstNeoforgeModModItems.*;
+
+import net.mcreator.myfirstneoforgemod.MyFirstNeoforgeModMod;
+import net.mcreator.myfirstneoforgemod.item.SpacearmorItem;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+public class Launcher {
+	public static IEventBus modBus, gameBus;
+	public static RegisterClientExtensionsEvent clientExtensions;
+
+	public static void load() {
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
+		modBus = BusBuilder.builder().build();
+		gameBus = BusBuilder.builder().build();
+		new MyFirstNeoforgeModMod(modBus);
+		modBus.register(SpacearmorItem.class);
+		clientExtensions = modBus.post(new RegisterClientExtensionsEvent());
+	}
+
+	public static void main(String[] args) {
+		load();
+		for (var holder : REGISTRY.getEntries()) {
+			var item = holder.get();
+			var armor = clientExtensions.items.get(item);
+			System.out.println(holder.getId() + " " + item.getClass().getSimpleName() + " " + item.properties.rarity + " fire resistant " + item.properties.fireResistant
+					+ (armor == null ? "" : " " + armor.getArmorTexture(null, null, null, null)));
+		}
+	}
+}
