@@ -5,6 +5,8 @@ import static net.mcreator.myfirstneoforgemod.init.MyFirstNeoforgeModModItems.*;
 
 import net.mcreator.myfirstneoforgemod.MyFirstNeoforgeModMod;
 import net.mcreator.myfirstneoforgemod.item.SpacearmorItem;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
@@ -30,5 +32,8 @@ public class Launcher {
 			System.out.println(holder.getId() + " " + item.getClass().getSimpleName() + " " + item.properties.rarity + " fire resistant " + item.properties.fireResistant
 					+ (armor == null ? "" : " " + armor.getArmorTexture(null, null, null, null)));
 		}
+		Player player = new Player(new Level(false));
+		player.experienceLevel = Integer.parseInt(args[0]);
+		SPACEFRAGMENT.get().use(player.level(), player, null);
 	}
 }

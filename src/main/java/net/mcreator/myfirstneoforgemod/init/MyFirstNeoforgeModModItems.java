@@ -3,6 +3,7 @@ package net.mcreator.myfirstneoforgemod.init;
 import net.mcreator.myfirstneoforgemod.MyFirstNeoforgeModMod;
 import net.mcreator.myfirstneoforgemod.item.SpacearmorItem;
 import net.mcreator.myfirstneoforgemod.item.SpaceaxeItem;
+import net.mcreator.myfirstneoforgemod.item.SpacefragmentItem;
 import net.mcreator.myfirstneoforgemod.item.SpaceingotItem;
 import net.mcreator.myfirstneoforgemod.item.SpacepicaxeItem;
 import net.mcreator.myfirstneoforgemod.item.SpaceswordItem;
@@ -22,4 +23,5 @@ public class MyFirstNeoforgeModModItems {
 	public static final DeferredItem<Item> SPACESWORD = REGISTRY.registerItem("spacesword", SpaceswordItem::new);
 	public static final DeferredItem<Item> SPACEINGOT = REGISTRY.registerItem("spaceingot", SpaceingotItem::new);
 	public static final DeferredItem<Item> ULTASTICK = REGISTRY.registerItem("ultastick", UltastickItem::new);
+	public static final DeferredItem<Item> SPACEFRAGMENT = REGISTRY.registerItem("spacefragment", SpacefragmentItem::new);
 }
