@@ -5,11 +5,13 @@ import static net.mcreator.myfirstneoforgemod.init.MyFirstNeoforgeModModItems.*;
 
 import net.mcreator.myfirstneoforgemod.MyFirstNeoforgeModMod;
 import net.mcreator.myfirstneoforgemod.item.SpacearmorItem;
+import net.mcreator.myfirstneoforgemod.procedures.InvacumeOnEntityDeathProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
 public class Launcher {
 	public static IEventBus modBus, gameBus;
@@ -21,6 +23,7 @@ public class Launcher {
 		gameBus = BusBuilder.builder().build();
 		new MyFirstNeoforgeModMod(modBus);
 		modBus.register(SpacearmorItem.class);
+		gameBus.register(InvacumeOnEntityDeathProcedure.class);
 		clientExtensions = modBus.post(new RegisterClientExtensionsEvent());
 	}
 
@@ -35,5 +38,7 @@ public class Launcher {
 		Player player = new Player(new Level(false));
 		player.experienceLevel = Integer.parseInt(args[0]);
 		SPACEFRAGMENT.get().use(player.level(), player, null);
+		gameBus.post(new LivingDeathEvent(player));
+		System.out.println(player.experienceLevel + " levels left, chat " + player.chat);
 	}
 }

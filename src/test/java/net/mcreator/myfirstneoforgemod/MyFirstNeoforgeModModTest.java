@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.StringWriter;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.level.Level;
 import net.neoforged.fml.Launcher;
+import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.WriterAppender;
 import org.junit.jupiter.api.Test;
@@ -36,5 +39,14 @@ class MyFirstNeoforgeModModTest {
 		((Logger) MyFirstNeoforgeModMod.LOGGER).addAppender(appender);
 		SPACEFRAGMENT.get().use(null, null, null);
 		assertEquals("..--.. ..--.. ..--.. / --. .-.. .. -.-. .... / ..--.. ..--.. ..--..\n", log + "");
+	}
+
+	@Test
+	void deathTakesTheLevelsAndTellsOnlyFromTheServer() {
+		Player server = new Player(new Level(false)), client = new Player(new Level(true));
+		server.experienceLevel = client.experienceLevel = 100;
+		Launcher.gameBus.post(new LivingDeathEvent(server));
+		Launcher.gameBus.post(new LivingDeathEvent(client));
+		assertEquals("0 1 0 0", server.experienceLevel + " " + server.chat.size() + " " + client.experienceLevel + " " + client.chat.size());
 	}
 }
