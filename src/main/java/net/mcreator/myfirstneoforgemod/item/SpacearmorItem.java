@@ -28,12 +28,12 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 public abstract class SpacearmorItem extends ArmorItem {
 	/**
 	 * Durability 39 is a multiplier on each slot's vanilla base, e.g. helmet 11*39 = 429 and
-	 * chestplate 16*39 = 624. Toughness 4.3 is stored as the nearest float, and knockback
+	 * chestplate 16*39 = 624. Toughness is 4.3, and knockback
 	 * resistance 1.3 applies per worn piece. Enchantability is 81.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(39,
 			Map.of(ArmorType.BOOTS, 9, ArmorType.LEGGINGS, 15, ArmorType.CHESTPLATE, 23, ArmorType.HELMET, 10, ArmorType.BODY, 23), 81,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.enchantment_table.use")), 4.300000190734863f, 1.3f,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.enchantment_table.use")), 4.3f, 1.3f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("my_first_neoforge_mod:spacearmor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("my_first_neoforge_mod:spacearmor")));
 
